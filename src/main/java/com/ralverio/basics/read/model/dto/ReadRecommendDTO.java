@@ -1,0 +1,13 @@
+package com.ralverio.basics.read.model.dto;
+
+import lombok.Data;
+
+@Data
+public class ReadRecommendDTO {
+
+    private Long id;
+
+    private Long userId;
+
+    private Long topicId;
+}
